@@ -37,8 +37,9 @@ public class Loader {
 				for (AnnotationInfo annotation : info.getAnnotationInfo())
 					annotations.add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(info.getName())));
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				modId = info.loadClass().getAnnotation(Mod.class).value();
-				info.loadClass().getConstructor().newInstance();
+				Class<?> mod = info.loadClass();
+				modId = mod.getAnnotation(Mod.class).value();
+				mod.getConstructor().newInstance();
 			}
 			register(scan, Block.class, ForgeRegistries.BLOCKS);
 			register(scan, Item.class, ForgeRegistries.ITEMS);
