@@ -47,7 +47,7 @@ public class BlackdiaAxeItem extends BlackDiamantModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackdiamantItem.block is read each time this is called, not when the tier is
 				// built, so it reflects that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdia_axe"));

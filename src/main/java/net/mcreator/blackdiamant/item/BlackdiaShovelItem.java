@@ -48,7 +48,7 @@ public class BlackdiaShovelItem extends BlackDiamantModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackdiamantItem.block is looked up per call, not fixed when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdia_shovel"));

@@ -47,7 +47,7 @@ public class BlackdiaSwordItem extends BlackDiamantModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read on every call, so the ingredient uses whatever
 				// BlackdiamantItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blackdia_sword"));
