@@ -46,13 +46,13 @@ public class BlackDiamantModTest {
 
 	@Test
 	public void toolsAndArmourRepairWithTheBlackDiamondAlone() {
-		ItemStack diamond = new ItemStack(BlackdiamantItem.block, 1);
-		ItemStack other = new ItemStack(BlackdiaAxeItem.block, 1);
-		for (Item item : new Item[]{BlackdiaSwordItem.block, BlackdiamandArmorItem.helmet}) {
+		ItemStack diamond = new ItemStack(BlackdiamantItem.item, 1);
+		ItemStack other = new ItemStack(BlackdiaAxeItem.item, 1);
+		for (Item item : new Item[]{BlackdiaSwordItem.item, BlackdiamandArmorItem.helmet}) {
 			assertTrue(item.func_82789_a(new ItemStack(item, 1), diamond));
 			assertFalse(item.func_82789_a(new ItemStack(item, 1), other));
 		}
-		assertEquals(250, BlackdiaSwordItem.block.func_77612_l());
+		assertEquals(250, BlackdiaSwordItem.item.func_77612_l());
 	}
 
 	@Test
@@ -62,7 +62,7 @@ public class BlackDiamantModTest {
 			world.func_175656_a(new BlockPos(x, 0, 0), BlackdiamantBlockBlock.block.func_176223_P());
 		BlockPos pos = new BlockPos(0, 0, 0);
 		world.func_175655_b(pos, false);
-		BlackdiaPickaxeItem.block.func_179218_a(new ItemStack(BlackdiaPickaxeItem.block, 1), world, BlackdiamantBlockBlock.block.func_176223_P(), pos, null);
+		BlackdiaPickaxeItem.item.func_179218_a(new ItemStack(BlackdiaPickaxeItem.item, 1), world, BlackdiamantBlockBlock.block.func_176223_P(), pos, null);
 		assertNull(world.func_180495_p(new BlockPos(1, 0, 0)));
 		assertNotNull(world.func_180495_p(new BlockPos(2, 0, 0)));
 		assertEquals(1, world.drops.size());

@@ -15,7 +15,7 @@ public class BlackdiaAxeItem extends BlackDiamantModElements.ModElement {
 	 * Must equal this mod's id plus the registry name set below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("black_diamant:blackdia_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiaAxeItem(BlackDiamantModElements instance) {
 		super(instance, 9);
@@ -45,9 +45,9 @@ public class BlackdiaAxeItem extends BlackDiamantModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackdiamantItem.block is read each time this is called, not when the tier is
+				// BlackdiamantItem.item is read each time this is called, not when the tier is
 				// built, so it reflects that field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdia_axe"));

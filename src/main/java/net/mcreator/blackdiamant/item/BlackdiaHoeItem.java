@@ -16,7 +16,7 @@ public class BlackdiaHoeItem extends BlackDiamantModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("black_diamant:blackdia_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiaHoeItem(BlackDiamantModElements instance) {
 		super(instance, 12);
@@ -46,9 +46,9 @@ public class BlackdiaHoeItem extends BlackDiamantModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackdiamantItem.block on every call, so the ingredient follows that
+				// Reads BlackdiamantItem.item on every call, so the ingredient follows that
 				// field's current value rather than a captured one.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdia_hoe"));

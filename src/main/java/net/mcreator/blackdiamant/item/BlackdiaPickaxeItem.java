@@ -24,7 +24,7 @@ public class BlackdiaPickaxeItem extends BlackDiamantModElements.ModElement {
 	 * keeps the field null.
 	 */
 	@ObjectHolder("black_diamant:blackdia_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiaPickaxeItem(BlackDiamantModElements instance) {
 		super(instance, 8);
@@ -54,7 +54,7 @@ public class BlackdiaPickaxeItem extends BlackDiamantModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Runs the superclass handling first and returns its result unchanged. The procedure

@@ -16,7 +16,7 @@ public class BlackdiaShovelItem extends BlackDiamantModElements.ModElement {
 	 * remains null.
 	 */
 	@ObjectHolder("black_diamant:blackdia_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiaShovelItem(BlackDiamantModElements instance) {
 		super(instance, 11);
@@ -46,9 +46,9 @@ public class BlackdiaShovelItem extends BlackDiamantModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BlackdiamantItem.block is looked up per call, not fixed when the tier object is
+				// BlackdiamantItem.item is looked up per call, not fixed when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackdia_shovel"));

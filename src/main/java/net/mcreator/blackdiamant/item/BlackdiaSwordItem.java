@@ -15,7 +15,7 @@ public class BlackdiaSwordItem extends BlackDiamantModElements.ModElement {
 	 * Must equal the mod id plus "blackdia_sword" as set below, or this field stays null.
 	 */
 	@ObjectHolder("black_diamant:blackdia_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiaSwordItem(BlackDiamantModElements instance) {
 		super(instance, 10);
@@ -46,8 +46,8 @@ public class BlackdiaSwordItem extends BlackDiamantModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read on every call, so the ingredient uses whatever
-				// BlackdiamantItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				// BlackdiamantItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("blackdia_sword"));

@@ -60,7 +60,7 @@ public class BlackdiamandArmorItem extends BlackDiamantModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackdiamantItem.item, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlackDiamantModElements.ModElement.Tag
 public class BlackdiamantItem extends BlackDiamantModElements.ModElement {
 	@ObjectHolder("black_diamant:blackdiamant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackdiamantItem(BlackDiamantModElements instance) {
 		super(instance, 5);
