@@ -62,20 +62,15 @@ public class BlackdiaPickaxeItem extends BlackDiamantModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityliving) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				{
-					// The procedure reads its inputs from this map by key, so the keys must match
-					// what it looks up. Coordinates are stored as boxed Integers, and a new map is
-					// built for every broken block.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BlackdiaPickaxeWennBlockMitWerkzeugZerstortWirdProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the keys must match
+				// what it looks up. Coordinates are stored as boxed Integers, and a new map is
+				// built for every broken block.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				BlackdiaPickaxeWennBlockMitWerkzeugZerstortWirdProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("blackdia_pickaxe"));
