@@ -31,6 +31,9 @@ public class Loader {
 	}
 
 	public static void load() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Set<ModFileScanData.AnnotationData> annotations = ModList.get().getScanResult().getAnnotations();
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo info : scan.getAllClasses())
@@ -41,8 +44,8 @@ public class Loader {
 				modId = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-			register(scan, Block.class, ForgeRegistries.BLOCKS);
-			register(scan, Item.class, ForgeRegistries.ITEMS);
+			register(scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+			register(scan, unsafe, Item.class, ForgeRegistries.ITEMS);
 		}
 	}
 
@@ -50,11 +53,8 @@ public class Loader {
 		return Type.getObjectType(className.replace('.', '/'));
 	}
 
-	private static <V> void register(ScanResult scan, Class<V> type, ForgeRegistry<V> registry) throws Exception {
+	private static <V> void register(ScanResult scan, Unsafe unsafe, Class<V> type, ForgeRegistry<V> registry) throws Exception {
 		FMLJavaModLoadingContext.get().post(type, new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 			for (Field field : Class.forName(info.getName()).getFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
